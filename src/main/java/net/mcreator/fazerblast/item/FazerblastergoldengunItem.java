@@ -1,0 +1,19 @@
+package net.mcreator.fazerblast.item;
+
+import net.mcreator.fazerblast.procedures.FazerblasterGoldenGunItemInInventoryTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class FazerblastergoldengunItem extends Item {
+	public FazerblastergoldengunItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		FazerblasterGoldenGunItemInInventoryTickProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public interface CreativeModeTabs {
+	String f_256797_ = "combat", f_256869_ = "tools_and_utilities", f_256788_ = "building_blocks";
+}
